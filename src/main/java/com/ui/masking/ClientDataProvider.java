@@ -1,0 +1,8 @@
+package com.ui.masking;
+
+import java.util.List;
+
+public interface ClientDataProvider {
+
+    List<String> getTokens();
+}
